@@ -28,7 +28,7 @@ public class Cocina {
             new Cocina("Coutellerie",R.drawable.cubiertos, R.raw.cubiertosfr),
             new Cocina("Cuillères",R.drawable.cucharas, R.raw.cucharasfr),
             new Cocina("Des couteaux",R.drawable.cuchillos, R.raw.cuchillosfr),
-            new Cocina("Cuillères",R.drawable.destapador, R.raw.abrebotellasfr),
+            new Cocina("Ouvre-bouteille",R.drawable.destapador, R.raw.abrebotellasfr),
             new Cocina("Plus léger",R.drawable.encendedor, R.raw.encendedorfr),
             new Cocina("Balai",R.drawable.escoba, R.raw.escobafr),
             new Cocina("Spatule",R.drawable.espatula, R.raw.espatulafr),

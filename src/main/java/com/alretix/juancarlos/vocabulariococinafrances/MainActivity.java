@@ -20,7 +20,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         gridView.setAdapter(new AdaptadordeCocina(this));
         gridView.setOnItemClickListener(this);
     }
-    // The entry is taken by position, not by id: the two "Cuillères" share an id.
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Cocina item = (Cocina) parent.getItemAtPosition(position);

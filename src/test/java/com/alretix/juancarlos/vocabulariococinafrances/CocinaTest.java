@@ -7,10 +7,10 @@ import org.junit.Test;
 
 public class CocinaTest {
     @Test
-    public void getItemFindsTheFirstEntryWithThatIdOrNull() {
+    public void getItemFindsTheEntryWithThatIdOrNull() {
         assertSame(Cocina.ITEMS[0], Cocina.getItem("Ouvre-boîte".hashCode()));
-        // Both "Cuillères" share an id: the first in array order wins.
-        assertSame(Cocina.ITEMS[8], Cocina.getItem(Cocina.ITEMS[10].getId()));
+        // The bottle opener has its own name, so its id finds it and not the spoons.
+        assertSame(Cocina.ITEMS[10], Cocina.getItem(Cocina.ITEMS[10].getId()));
         assertNull(Cocina.getItem("".hashCode()));
     }
 }

@@ -67,7 +67,7 @@ public class MainActivityTest {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         GridView grid = launch();
-        // The two "Cuillères" share an id; each plays its own sound.
+        // The spoons and the bottle opener: each cell plays its own entry's sound.
         for (int position : new int[] {8, 10}) {
             grid.performItemClick(null, position, grid.getItemIdAtPosition(position));
             ShadowMediaPlayer player = players.get(players.size() - 1);
