@@ -51,11 +51,11 @@ public class AdaptadordeCocina extends BaseAdapter {
         // Asignamos y "formateamos" los datos
         ImageView imageView = (ImageView) convertView.findViewById(R.id.imagen_animal);
         TextView textView = (TextView) convertView.findViewById(R.id.nombre_animal);
-        final Cocina animal = getItem(position);
+        final Cocina item = getItem(position);
         // Glide replaces any earlier load on this ImageView, so a recycled cell does not keep the
         // previous item's image.
-        Glide.with(imageView.getContext()).load(animal.getIdDrawable()).into(imageView);
-        textView.setText(animal.getNombre());
+        Glide.with(imageView.getContext()).load(item.getIdDrawable()).into(imageView);
+        textView.setText(item.getNombre());
         return convertView;
     }
 }
