@@ -49,8 +49,8 @@ public class AdaptadordeCocina extends BaseAdapter {
             convertView = inflater.inflate(R.layout.grid_item, parent, false);
         }
         // Asignamos y "formateamos" los datos
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.imagen_animal);
-        TextView textView = (TextView) convertView.findViewById(R.id.nombre_animal);
+        ImageView imageView = convertView.findViewById(R.id.imagen_animal);
+        TextView textView = convertView.findViewById(R.id.nombre_animal);
         final Cocina item = getItem(position);
         // Glide replaces any earlier load on this ImageView, so a recycled cell does not keep the
         // previous item's image.

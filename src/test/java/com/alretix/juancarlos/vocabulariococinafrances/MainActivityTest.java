@@ -31,7 +31,7 @@ public class MainActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        GridView grid = (GridView) Robolectric.buildActivity(type, intent).setup().get().findViewById(R.id.grid);
+        GridView grid = Robolectric.buildActivity(type, intent).setup().get().findViewById(R.id.grid);
         for (int t = 0; t < 200 && (grid.getChildCount() == 0 || picturesShown(grid) < grid.getChildCount()); t++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
@@ -56,7 +56,7 @@ public class MainActivityTest {
         assertTrue(grid.getChildCount() > 1);
         assertEquals(grid.getChildCount(), picturesShown(grid));
         for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView name = (TextView) grid.getChildAt(i).findViewById(R.id.nombre_animal);
+            TextView name = grid.getChildAt(i).findViewById(R.id.nombre_animal);
             assertEquals(Cocina.ITEMS[i].getNombre(), name.getText().toString());
         }
     }
