@@ -26,8 +26,8 @@ public class classEnviar {
 
         for (Iterator<classDatos> iterador = datos.listIterator(); iterador.hasNext();) {
 
-            classDatos b = iterador.next();
-            cuerpo +=  " " +b.valor1+" "+ b.valor2 +" / ";
+            classDatos dato = iterador.next();
+            cuerpo +=  " " +dato.valor1+" "+ dato.valor2 +" / ";
 
         }
 
